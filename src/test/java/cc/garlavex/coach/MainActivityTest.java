@@ -1,0 +1,29 @@
+package cc.garlavex.coach;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void launchIntentStartsMainActivityUnderAppTheme() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    PackageManager pm = app.getPackageManager();
+    Intent launch = pm.getLaunchIntentForPackage(app.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(launch.getComponent(), 0).theme);
+
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+  }
+}
